@@ -1,0 +1,158 @@
+package d.b.a.a;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import d.b.b.a.a.s;
+import d.b.b.a.a.w.g;
+import d.b.b.a.h.a.at;
+import d.b.b.a.h.a.v90;
+
+import java.util.List;
+
+/**
+ * Copies the values of a native ad; a value whose remote call fails is logged and left null.
+ */
+public final class a {
+    public Bundle l = new Bundle();
+    public String a;
+    public List b;
+    public String c;
+    public d.b.b.a.a.w.c_2 d_4;
+    public String e;
+    public String f;
+    public Double g;
+    public String h;
+    public String i;
+    public Object k;
+    public boolean m;
+    public boolean n;
+    public s j;
+
+    /**
+     * Each value is read in its own try block, so one failing remote call does not lose the
+     * others. A failure is logged and that field stays null.
+     */
+    public a(g unifiedNativeAd) {
+        at gmsg = (at) unifiedNativeAd;
+        Object icon = null;
+        String headline;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            headline = gmsg.a.q();
+        } catch (RemoteException e) {
+            v90.e("", e);
+            headline = null;
+        }
+        a = headline;
+        // Copied from the wrapper with no remote call, so no catch is needed.
+        this.b = gmsg.b;
+        String body;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            body = gmsg.a.o();
+        } catch (RemoteException e) {
+            v90.e("", e);
+            body = null;
+        }
+        c = body;
+        d_4 = gmsg.c;
+        String callToAction;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            callToAction = gmsg.a.l();
+        } catch (RemoteException e) {
+            v90.e("", e);
+            callToAction = null;
+        }
+        this.e = callToAction;
+        String advertiser;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            advertiser = gmsg.a.k();
+        } catch (RemoteException e) {
+            v90.e("", e);
+            advertiser = null;
+        }
+        f = advertiser;
+        Double starRating;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // The primitive rating is boxed into a Double only when a rating exists, so g is null
+            // both for no rating and for a failed call.
+            double rating = gmsg.a.b();
+            // -1.0 means no rating
+            if (rating != -1.0) {
+                starRating = rating;
+            } else {
+                starRating = null;
+            }
+        } catch (RemoteException e) {
+            v90.e("", e);
+            starRating = null;
+        }
+        this.g = starRating;
+        String store;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            store = gmsg.a.G();
+        } catch (RemoteException e) {
+            v90.e("", e);
+            store = null;
+        }
+        h = store;
+        String price;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            price = gmsg.a.s();
+        } catch (RemoteException e) {
+            v90.e("", e);
+            price = null;
+        }
+        i = price;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // No icon wrapper, or a failed call, leaves k null.
+            d.b.b.a.f.a iconWrapper = gmsg.a.m();
+            if (iconWrapper != null) {
+                icon = d.b.b.a.f.b_2.n0(iconWrapper);
+            }
+        } catch (RemoteException e) {
+            v90.e("", e);
+        }
+        k = icon;
+        // These flags are set true on every path and do not depend on any read above.
+        m = true;
+        n = true;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // f() is called twice. The controller is handed to d_4 only when it is non-null.
+            if (gmsg.a.f() != null) {
+                gmsg.d_4.a(gmsg.a.f());
+            }
+        } catch (RemoteException e) {
+            v90.e("Exception occurred while getting video controller", e);
+        }
+        // Assigned whether or not a controller was attached above, so j is never left unset by a
+        // failure.
+        j = gmsg.d_4;
+    }
+}

@@ -1,0 +1,40 @@
+package d.b.a.a;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+
+import d.b.b.a.a.a0.l;
+import d.b.b.a.h.a.k00;
+
+/**
+ * Forwards interstitial callbacks to the listener.
+ */
+public final class d_2 {
+    /**
+     * Each method casts the listener to k00, so only k00 listeners are supported.
+     */
+    public final AbstractAdViewAdapter a;
+    public final l b;
+
+    public d_2(AbstractAdViewAdapter adapter, l listener) {
+        this.a = adapter;
+        this.b = listener;
+    }
+
+    /**
+     * Forwards to the listener's a for this adapter.
+     */
+    public final void a() {
+        l listener = this.b;
+        AbstractAdViewAdapter adapter = this.a;
+        ((k00) listener).a(adapter);
+    }
+
+    /**
+     * Forwards to the listener's g for this adapter.
+     */
+    public final void b() {
+        l listener = this.b;
+        AbstractAdViewAdapter adapter = this.a;
+        ((k00) listener).g(adapter);
+    }
+}
