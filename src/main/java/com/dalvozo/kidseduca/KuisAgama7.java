@@ -124,6 +124,7 @@ public class KuisAgama7 extends n {
             hasilPg.putExtra("skorAkhir", finalScore);
             hasilPg.putExtra("activity", "PilihanGanda");
             startActivity(hasilPg);
+            finish();
         } else {
             // menampilkan pertanyaan baru ke textView
             questionView.setText(quizData.questions[questionIndex]);

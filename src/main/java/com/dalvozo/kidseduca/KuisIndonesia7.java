@@ -123,6 +123,7 @@ public class KuisIndonesia7 extends n {
             hasilPg.putExtra("skorAkhir", finalScore);
             hasilPg.putExtra("activity", "PilihanGanda");
             startActivity(hasilPg);
+            finish();
         } else {
             // menampilkan pertanyaan baru ke textView
             questionView.setText(quizData.questions[questionIndex]);

@@ -171,6 +171,7 @@ public class KuisIpa7 extends n {
             hasil.putExtra("skorAkhir", FinalScore);
             hasil.putExtra("activity", "PilihanGanda");
             startActivity(hasil);
+            finish();
         } else {
             questionView.setText(quiz.questions[questionIndex]);
             // Each question needs at least four options, and options and answers must be at least

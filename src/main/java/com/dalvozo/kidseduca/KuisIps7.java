@@ -171,6 +171,7 @@ public class KuisIps7 extends n {
             hasil.putExtra("skorAkhir", FinalScore);
             hasil.putExtra("activity", "PilihanGanda");
             startActivity(hasil);
+            finish();
         } else {
             questionView.setText(quiz.questions[questionIndex]);
             // Every question needs four options, and answers must line up with questions by index.

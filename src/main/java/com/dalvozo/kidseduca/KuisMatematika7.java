@@ -172,6 +172,7 @@ public class KuisMatematika7 extends n {
             hasil.putExtra("skorAkhir", FinalScore);
             hasil.putExtra("activity", "PilihanGanda");
             startActivity(hasil);
+            finish();
         } else {
             questionView.setText(quiz.questions[questionIndex]);
             // Needs at least four options per question, with options and answers indexed in step

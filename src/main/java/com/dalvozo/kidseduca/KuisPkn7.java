@@ -169,6 +169,7 @@ public class KuisPkn7 extends n {
             hasil.putExtra("skorAkhir", FinalScore);
             hasil.putExtra("activity", "PilihanGanda");
             startActivity(hasil);
+            finish();
         } else {
             questionView.setText(quiz.questions[questionIndex]);
             // Each question requires four options, and answers must share the same index as

@@ -3,12 +3,13 @@ package d.b.a.a;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 import d.b.b.a.a.a0.l;
+import d.b.b.a.a.i;
 import d.b.b.a.h.a.k00;
 
 /**
  * Forwards interstitial callbacks to the listener.
  */
-public final class d_2 {
+public final class d_2 extends i {
     /**
      * Each method casts the listener to k00, so only k00 listeners are supported.
      */
@@ -23,6 +24,7 @@ public final class d_2 {
     /**
      * Forwards to the listener's a for this adapter.
      */
+    @Override
     public final void a() {
         l listener = this.b;
         AbstractAdViewAdapter adapter = this.a;
@@ -32,6 +34,7 @@ public final class d_2 {
     /**
      * Forwards to the listener's g for this adapter.
      */
+    @Override
     public final void b() {
         l listener = this.b;
         AbstractAdViewAdapter adapter = this.a;

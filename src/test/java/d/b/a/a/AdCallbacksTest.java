@@ -102,8 +102,9 @@ public class AdCallbacksTest {
         new c_2(adapter, listener).b(interstitial);
 
         assertSame(interstitial, adapter.mInterstitialAd);
-        assertSame(adapter, interstitial.callback.a);
-        assertSame(listener, interstitial.callback.b);
+        d_2 callback = (d_2) interstitial.callback;
+        assertSame(adapter, callback.a);
+        assertSame(listener, callback.b);
         assertEquals(Collections.singletonList(Arrays.asList("f", adapter)), listener.heard);
 
         interstitial.callback.a();

@@ -2,12 +2,12 @@
 // callback that its show events would go to.
 package d.b.b.a.a.z;
 
-import d.b.a.a.d_2;
+import d.b.b.a.a.i;
 
 public class a {
-    public d_2 callback;
+    public i callback;
 
-    public void c(d_2 fullScreenCallback) {
+    public void c(i fullScreenCallback) {
         callback = fullScreenCallback;
     }
 }
