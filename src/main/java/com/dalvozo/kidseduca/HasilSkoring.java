@@ -21,8 +21,8 @@ public class HasilSkoring extends Activity {
     }
 
     /**
-     * The quizzes keep Back from leaving, so this is the way home; the quiz and this screen are
-     * cleared off the back stack.
+     * The way home: the quiz has already finished itself, and this screen is cleared off the back
+     * stack above the subject list.
      */
     public void backToSubjects(View view) {
         Intent home = new Intent(this, MainActivity.class);
