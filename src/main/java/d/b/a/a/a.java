@@ -34,39 +34,30 @@ public final class a {
      * others. A failure is logged and that field stays null.
      */
     public a(g unifiedNativeAd) {
-        at gmsg = (at) unifiedNativeAd;
+        at nativeAd = (at) unifiedNativeAd;
         Object icon = null;
         String headline;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            headline = gmsg.a.q();
+            headline = nativeAd.a.q();
         } catch (RemoteException e) {
             v90.e("", e);
             headline = null;
         }
         a = headline;
         // Copied from the wrapper with no remote call, so no catch is needed.
-        this.b = gmsg.b;
+        this.b = nativeAd.b;
         String body;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            body = gmsg.a.o();
+            body = nativeAd.a.o();
         } catch (RemoteException e) {
             v90.e("", e);
             body = null;
         }
         c = body;
-        d_4 = gmsg.c;
+        d_4 = nativeAd.c;
         String callToAction;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            callToAction = gmsg.a.l();
+            callToAction = nativeAd.a.l();
         } catch (RemoteException e) {
             v90.e("", e);
             callToAction = null;
@@ -74,10 +65,7 @@ public final class a {
         this.e = callToAction;
         String advertiser;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            advertiser = gmsg.a.k();
+            advertiser = nativeAd.a.k();
         } catch (RemoteException e) {
             v90.e("", e);
             advertiser = null;
@@ -85,12 +73,9 @@ public final class a {
         f = advertiser;
         Double starRating;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // The primitive rating is boxed into a Double only when a rating exists, so g is null
             // both for no rating and for a failed call.
-            double rating = gmsg.a.b();
+            double rating = nativeAd.a.b();
             // -1.0 means no rating
             if (rating != -1.0) {
                 starRating = rating;
@@ -104,10 +89,7 @@ public final class a {
         this.g = starRating;
         String store;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            store = gmsg.a.G();
+            store = nativeAd.a.G();
         } catch (RemoteException e) {
             v90.e("", e);
             store = null;
@@ -115,21 +97,15 @@ public final class a {
         h = store;
         String price;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            price = gmsg.a.s();
+            price = nativeAd.a.s();
         } catch (RemoteException e) {
             v90.e("", e);
             price = null;
         }
         i = price;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // No icon wrapper, or a failed call, leaves k null.
-            d.b.b.a.f.a iconWrapper = gmsg.a.m();
+            d.b.b.a.f.a iconWrapper = nativeAd.a.m();
             if (iconWrapper != null) {
                 icon = d.b.b.a.f.b_2.n0(iconWrapper);
             }
@@ -141,18 +117,15 @@ public final class a {
         m = true;
         n = true;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // f() is called twice. The controller is handed to d_4 only when it is non-null.
-            if (gmsg.a.f() != null) {
-                gmsg.d_4.a(gmsg.a.f());
+            if (nativeAd.a.f() != null) {
+                nativeAd.d_4.a(nativeAd.a.f());
             }
         } catch (RemoteException e) {
             v90.e("Exception occurred while getting video controller", e);
         }
         // Assigned whether or not a controller was attached above, so j is never left unset by a
         // failure.
-        j = gmsg.d_4;
+        j = nativeAd.d_4;
     }
 }
