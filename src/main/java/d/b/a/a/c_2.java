@@ -23,9 +23,7 @@ public final class c_2 extends d.b.b.a.a.z.b_2 {
      */
     @Override
     public final void a(k adError) {
-        l listener = this.b;
-        AbstractAdViewAdapter adapter = a;
-        ((k00) listener).d(adapter, adError);
+        ((k00) b).d(a, adError);
     }
 
     /**
@@ -35,11 +33,8 @@ public final class c_2 extends d.b.b.a.a.z.b_2 {
     @Override
     public final void b(Object interstitialAd) {
         d.b.b.a.a.z.a interstitial = (d.b.b.a.a.z.a) interstitialAd;
-        AbstractAdViewAdapter adapter = a;
-        adapter.mInterstitialAd = interstitial;
-        interstitial.c(new d_2(adapter, this.b));
-        l listener = this.b;
-        AbstractAdViewAdapter notifiedAdapter = a;
-        ((k00) listener).f(notifiedAdapter);
+        a.mInterstitialAd = interstitial;
+        interstitial.c(new d_2(a, b));
+        ((k00) b).f(a);
     }
 }

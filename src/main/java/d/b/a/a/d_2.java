@@ -26,9 +26,7 @@ public final class d_2 extends i {
      */
     @Override
     public final void a() {
-        l listener = this.b;
-        AbstractAdViewAdapter adapter = this.a;
-        ((k00) listener).a(adapter);
+        ((k00) b).a(a);
     }
 
     /**
@@ -36,8 +34,6 @@ public final class d_2 extends i {
      */
     @Override
     public final void b() {
-        l listener = this.b;
-        AbstractAdViewAdapter adapter = this.a;
-        ((k00) listener).g(adapter);
+        ((k00) b).g(a);
     }
 }
