@@ -38,15 +38,15 @@ public class AdHelpers {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static void appendAndShowInt(StringBuilder stringBuilder, int start, TextView text) {
-        stringBuilder.append(start);
+    public static void appendAndShowInt(StringBuilder stringBuilder, int value, TextView text) {
+        stringBuilder.append(value);
         text.setText(stringBuilder.toString());
     }
 
     /**
      * Only data is read; reply is handed to ug.b.
      */
-    public static d.b.b.a.f.a readBinderAndRecycle(Parcel data, Parcel reply) {
+    public static d.b.b.a.f.a readBinderAndFinishReply(Parcel data, Parcel reply) {
         d.b.b.a.f.a binderInterface = d.b.b.a.f.a.a_2.e0(data.readStrongBinder());
         ug.b(reply);
         return binderInterface;
@@ -66,8 +66,8 @@ public class AdHelpers {
     /**
      * The object goes through string conversion, so a null m shows as "null".
      */
-    public static String concatWithObject(String start, m i, String end) {
-            return start + i + end;
+    public static String concatWithObject(String start, m object, String end) {
+        return start + object + end;
     }
 
     public static String concatStrings(String start, String end) {
@@ -83,7 +83,7 @@ public class AdHelpers {
      */
     public static String appendPositionDescription(XmlPullParser parser, StringBuilder builder, String suffix) {
         builder.append(parser.getPositionDescription());
-            builder.append(suffix);
+        builder.append(suffix);
         return builder.toString();
     }
 

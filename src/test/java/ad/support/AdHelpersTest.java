@@ -39,7 +39,7 @@ public class AdHelpersTest {
         assertSame(wrapper, AdHelpers.readBinderInterface(parcelWith(wrapper)));
 
         Parcel reply = Parcel.obtain();
-        assertSame(wrapper, AdHelpers.readBinderAndRecycle(parcelWith(wrapper), reply));
+        assertSame(wrapper, AdHelpers.readBinderAndFinishReply(parcelWith(wrapper), reply));
         reply.setDataPosition(0);
         assertEquals(4, reply.dataSize());
         assertEquals(0, reply.readInt());
