@@ -75,7 +75,6 @@ public class KuisIpa7 extends n {
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                TextView skor;
                 StringBuilder sb;
                 String jawabanBenar = "Jawaban Benar";
                 String jawabanSalah = "Jawaban Salah";
@@ -87,62 +86,46 @@ public class KuisIpa7 extends n {
                     // Exact, case-sensitive text match, so each answer string must equal one
                     // option's text.
                     if (!option1.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else if (option2.isChecked()) {
                     if (!option2.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else if (option3.isChecked()) {
                     if (!option3.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else if (option4.isChecked()) {
                     if (!option4.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else {

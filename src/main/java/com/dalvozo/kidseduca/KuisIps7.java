@@ -75,7 +75,6 @@ public class KuisIps7 extends n {
             @Override
             public void onClick(View view) {
                 StringBuilder sb;
-                TextView skor;
                 String pesan;
                 String jawabanBenar = "Jawaban Benar";
                 String jawabanSalah = "Jawaban Salah";
@@ -86,62 +85,46 @@ public class KuisIps7 extends n {
                     // Compares the shown text by exact, case-sensitive equality; the answer must
                     // match one option's text.
                     if (!option1.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else if (option2.isChecked()) {
                     if (!option2.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else if (option3.isChecked()) {
                     if (!option3.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else if (option4.isChecked()) {
                     if (!option4.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else {

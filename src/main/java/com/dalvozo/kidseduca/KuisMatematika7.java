@@ -75,7 +75,6 @@ public class KuisMatematika7 extends n {
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                TextView skor;
                 StringBuilder sb;
                 String pesan;
                 String jawabanSalah = "Jawaban Salah";
@@ -87,62 +86,46 @@ public class KuisMatematika7 extends n {
                     // Text comparison is exact and case-sensitive, so answers must be spelled
                     // exactly like an option.
                     if (!option1.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else if (option2.isChecked()) {
                     if (!option2.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else if (option3.isChecked()) {
                     if (!option3.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else if (option4.isChecked()) {
                     if (!option4.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else {

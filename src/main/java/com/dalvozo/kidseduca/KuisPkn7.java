@@ -74,7 +74,6 @@ public class KuisPkn7 extends n {
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                TextView skor;
                 StringBuilder sb;
                 String pesan;
                 String jawabanBenar = "Jawaban Benar";
@@ -86,62 +85,46 @@ public class KuisPkn7 extends n {
                     // Uses exact, case-sensitive text equality; the answer text must match one
                     // option exactly.
                     if (!option1.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else if (option2.isChecked()) {
                     if (!option2.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else if (option3.isChecked()) {
                     if (!option3.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else if (option4.isChecked()) {
                     if (!option4.getText().toString().equals(correctAnswer)) {
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanSalah;
                     } else {
                         score += 10;
-                        skor = scoreView;
                         sb = new StringBuilder();
-                        sb.append("");
-                        AdHelpers.appendAndShowInt(sb, score, skor);
+                        AdHelpers.appendAndShowInt(sb, score, scoreView);
                         pesan = jawabanBenar;
                     }
                 } else {
